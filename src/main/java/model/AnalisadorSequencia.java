@@ -125,8 +125,7 @@ public class AnalisadorSequencia {
                     return true;
                 }
             } catch (NumberFormatException ex) {
-                // The search stops at the first non-number, so a later 50 is not found.
-                return false;
+                // A non-number is not 50; the search goes on to the values after it.
             }
         }
 

@@ -55,7 +55,8 @@ public class AnalisadorSequencia {
     private static boolean isAllNinetyNine(String text) {
         String[] parts = text.split(",");
 
-        boolean result = true;
+        // Text of only commas splits into no values, which are not all 99.
+        boolean result = parts.length > 0;
 
         for (String part : parts) {
             try {
@@ -84,7 +85,7 @@ public class AnalisadorSequencia {
             if ((number = Integer.valueOf(parts[0])) != 9) {
                 result = false;
             }
-        } catch (NumberFormatException ex) {
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
             result = false;
         }
 

@@ -60,10 +60,8 @@ public class AnalisadorSequencia {
 
         for (String part : parts) {
             try {
-                Integer number;
-
                 // Comparing with an int literal unboxes, so this tests the value, not identity.
-                if ((number = Integer.valueOf(part)) != 99) {
+                if (Integer.valueOf(part) != 99) {
                     return false;
                 }
             } catch (NumberFormatException ex) {
@@ -80,9 +78,7 @@ public class AnalisadorSequencia {
         boolean result = true;
 
         try {
-            Integer number;
-
-            if ((number = Integer.valueOf(parts[0])) != 9) {
+            if (Integer.valueOf(parts[0]) != 9) {
                 result = false;
             }
         } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
@@ -120,9 +116,7 @@ public class AnalisadorSequencia {
 
         for (String part : parts = text.split(",")) {
             try {
-                Integer number;
-
-                if ((number = Integer.valueOf(part)) == 50) {
+                if (Integer.valueOf(part) == 50) {
                     return true;
                 }
             } catch (NumberFormatException ex) {
